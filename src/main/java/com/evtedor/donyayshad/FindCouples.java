@@ -226,13 +226,13 @@ public class FindCouples extends Activity {
 				covers[i][j]= new ImageButton(this);
 				// Card faces are named by colour plus pair id: yellow for levels 1-4, blue for
 				// 5-8, pink for 9-12.
-				String uri="@drawable/yellow0";
+				String uri="drawable/yellow0";
 				if (level==1 || level==2 || level==3 || level==4) 
-					uri="@drawable/yellow"+placing[i][j].toString();
+					uri="drawable/yellow"+placing[i][j].toString();
 				if (level==5 || level==6 || level==7 || level==8) 
-					uri="@drawable/blue"+placing[i][j].toString();
+					uri="drawable/blue"+placing[i][j].toString();
 				if (level==9 || level==10 || level==11 || level==12) 
-					uri="@drawable/pink"+placing[i][j].toString();
+					uri="drawable/pink"+placing[i][j].toString();
 
 				int imageResource = getResources().getIdentifier(uri, null, getPackageName());
 				

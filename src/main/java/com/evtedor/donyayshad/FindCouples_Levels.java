@@ -70,14 +70,14 @@ public class FindCouples_Levels extends Activity {
 				// unclickable.
 				if (levelsInfo.getInt("levels_findcoupless",0)>=k){
 					if (k<5)
-						uri="@drawable/nivel_1_1";
+						uri="drawable/nivel_1_1";
 					else if (k<9)
-						uri="@drawable/nivel_2_2";
+						uri="drawable/nivel_2_2";
 					else
-						uri="@drawable/nivel_3_3";
+						uri="drawable/nivel_3_3";
 				}
 				else{
-					uri="@drawable/nivel_bloq_sombra";
+					uri="drawable/nivel_bloq_sombra";
 					button.setClickable(false);
 				}
 				button.setText(getResources().getString(R.string.level)+k.toString());
