@@ -287,19 +287,20 @@ public class FindCouples extends Activity {
 											editor.commit();
 										}
 										if (levelsInfo.getInt(String.valueOf(level), 0)==0){
-											// The best time is seconds_ini minus the current clock
-											// value, and a lower value replaces a higher one. A
-											// stored 0 also means no record yet, so the level list
+											// The best time is the seconds the clock has run down
+											// from its start at seconds_ini+5, the current one
+											// counted, and a lower value replaces a higher one. A
+											// stored 0 means no record yet, so the level list
 											// shows no time for it.
-											editor.putInt(String.valueOf(level), seconds_ini-seconds);
+											editor.putInt(String.valueOf(level), seconds_ini+5-seconds);
 											editor.commit();
-										}else if (levelsInfo.getInt(String.valueOf(level), 0)>(seconds_ini-seconds)){
-											editor.putInt(String.valueOf(level), seconds_ini-seconds);
+										}else if (levelsInfo.getInt(String.valueOf(level), 0)>(seconds_ini+5-seconds)){
+											editor.putInt(String.valueOf(level), seconds_ini+5-seconds);
 											editor.commit();
 										}
 										
 										publi();
-										new CountDownTimer(1000, 800) {
+										countdown = new CountDownTimer(1000, 800) {
 										     public void onTick(long millisUntilFinished) {
 										     }
 										     public void onFinish() {
@@ -399,7 +400,7 @@ public class FindCouples extends Activity {
 							covers[i][j].setClickable(false);
 						}
 		    	 
-		    	 CountDownTimer timer = new CountDownTimer(1000,  800) {
+		    	 countdown = new CountDownTimer(1000,  800) {
 
 					@Override
 					public void onFinish() {
@@ -433,7 +434,7 @@ public class FindCouples extends Activity {
 						
 					}
 					
-				};timer.start();
+				};countdown.start();
 		     }
 		  };
 		  countdown.start();
@@ -447,13 +448,20 @@ public class FindCouples extends Activity {
 	}
 	@Override
 		public void onBackPressed() {
-			// Cancelling the clock keeps its time-up dialog from firing after this activity has
+			// countdown holds the game clock, or the 1 s timer of the win or time-up dialog once
+			// one has begun; cancelling it keeps that dialog from firing after this activity has
 			// finished.
 			countdown.cancel();
 			final Intent myIntent = new Intent (FindCouples.this, FindCouples_Levels.class);
 			startActivity(myIntent);
 			finish();
 		}
+	@Override
+	protected void onDestroy() {
+		// A game screen that is gone, e.g. after a rotation, leaves no timer to show its dialog.
+		countdown.cancel();
+		super.onDestroy();
+	}
 	void publi(){
 		int publi =this.getResources().getInteger(R.integer.publi);
 	}

@@ -9,6 +9,7 @@ import android.view.Window;
 import com.pandora.Pandora;
 
 public class FirstActivity extends Activity {
+	Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -18,7 +19,7 @@ public class FirstActivity extends Activity {
 		Pandora.create(this, "identity").active_end_splash().active_middle_splash().active_app_list().active_banner();
 		setContentView(R.layout.first);		
 		
-		new Handler().postDelayed(new Runnable() {		
+		handler.postDelayed(new Runnable() {		
 			@Override
 			public void run() {
 				Intent gameActivity =new Intent(FirstActivity.this,FindCouples_menu.class);
@@ -28,5 +29,11 @@ public class FirstActivity extends Activity {
 				
 			}
 		}, 5000);
+	}
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash with back drops the pending start of the menu.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -15,7 +15,9 @@ import android.widget.RelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,11 +106,10 @@ public class FindCouplesTest {
 	@Test
 	public void winUnlocksNextLevelStoresBestTimeAndOffersNextLevel() {
 		FindCouples game = Screens.game(1);
-		Screens.idle(6000);
 		findAllPairs(game);
-		int best = game.seconds_ini - game.seconds;
 		assertEquals(2, Screens.prefs().getInt("levels_findcoupless", 0));
-		assertEquals(best, Screens.prefs().getInt("1", 0));
+		// A win in the clock's first second counts that second.
+		assertEquals(1, Screens.prefs().getInt("1", 0));
 		String stopped = clock(game);
 		Screens.idle(1000);
 		assertEquals(stopped, clock(game));
@@ -136,7 +137,7 @@ public class FindCouplesTest {
 		Screens.idle(6000);
 		findAllPairs(game);
 		assertEquals(13, Screens.prefs().getInt("levels_findcoupless", 0));
-		assertEquals(game.seconds_ini - game.seconds, Screens.prefs().getInt("12", 0));
+		assertEquals(7, Screens.prefs().getInt("12", 0));
 		Screens.idle(1000);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
@@ -165,13 +166,38 @@ public class FindCouplesTest {
 		Screens.follow(game, FindCouples_Levels.class);
 	}
 
-	// Job 10: back stops the clock and opens the level list.
+	// Job 10: back stops the clock and opens the level list, and no dialog comes after it, even
+	// when the game was won or the time was up in the second before.
 	@Test
 	public void backStopsClockAndOpensLevels() {
 		FindCouples game = Screens.game(1);
 		game.onBackPressed();
 		Screens.follow(game, FindCouples_Levels.class);
 		assertTrue(game.isFinishing());
+		Screens.idle(15000);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		game = Screens.game(1);
+		findAllPairs(game);
+		game.onBackPressed();
+		Screens.idle(1000);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		game = Screens.game(1);
+		Screens.idle(11000);
+		game.onBackPressed();
+		Screens.idle(1000);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	// Job 10: after a rotation, back from the new screen leaves the old one no dialog to show.
+	@Test
+	public void rotationLeavesNoDialogBehind() {
+		FindCouples_Levels levels = Screens.levels();
+		Screens.tap(levels.findViewById(1));
+		ActivityController<FindCouples> game = Robolectric.buildActivity(FindCouples.class,
+				shadowOf(levels).getNextStartedActivity()).setup();
+		game.recreate().get().onBackPressed();
 		Screens.idle(15000);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
