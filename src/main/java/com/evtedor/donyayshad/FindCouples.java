@@ -277,7 +277,7 @@ public class FindCouples extends Activity {
 										// Stops the game clock so its onFinish cannot raise the
 										// time-up dialog over the win dialog.
 										countdown.cancel();
-										SharedPreferences levelsInfo = getSharedPreferences("levels_findcouples",0);
+										SharedPreferences levelsInfo = getSharedPreferences("levels_findcouples", MODE_PRIVATE);
 										SharedPreferences.Editor editor = levelsInfo.edit();
 										// Unlock progress only moves forward; replaying an earlier
 										// level never lowers it.

@@ -42,7 +42,7 @@ public class FindCouples_Levels extends Activity {
 		RelativeLayout rl = (RelativeLayout) findViewById(R.id.Relative10); 
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
 		Typeface font2= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");;
-		SharedPreferences levelsInfo = getSharedPreferences("levels_findcouples",0);
+		SharedPreferences levelsInfo = getSharedPreferences("levels_findcouples", MODE_PRIVATE);
 		Integer i,k=1;
 		// Buttons are h/6 tall and 1.71 times as wide, and the leftover width is split into three
 		// equal gaps. For example, 1080x1600 gives 456x266 px buttons with 56 px gaps.

@@ -49,7 +49,7 @@ public class FindCouples_menu extends Activity {
 	   	
 	   	RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.Relative1);
 	   	
-	   	SharedPreferences preferences = getSharedPreferences("levels_findcouples", 0);
+	   	SharedPreferences preferences = getSharedPreferences("levels_findcouples", MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		int level= preferences.getInt("levels_findcoupless", 0);
 		
