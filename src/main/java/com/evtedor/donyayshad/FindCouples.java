@@ -49,8 +49,8 @@ public class FindCouples extends Activity {
 		setContentView(R.layout.findcouples);
 		Bundle nivel_1 = this.getIntent().getExtras();
 		level= nivel_1.getInt("Level");
-		Typeface font= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");;
-		Typeface font2= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");;
+		Typeface font= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
+		Typeface font2= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
 		switch (level) {
 		case 1:
 			cards=4;
@@ -139,7 +139,7 @@ public class FindCouples extends Activity {
 			ratio=rh;
 		else 
 			ratio=rn;
-		RelativeLayout rl = (RelativeLayout) this.findViewById(R.id.Relative3);
+		RelativeLayout rl = findViewById(R.id.Relative3);
 		//PONER EL FONDO
 		if (level<5)
 			rl.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.fondoyellow));
@@ -250,7 +250,7 @@ public class FindCouples extends Activity {
 				if (level==9 || level==10 || level==11 || level==12) 
 					cover.setBackgroundResource(R.drawable.tapa_pink);
 				
-				RelativeLayout.LayoutParams params2= new RelativeLayout.LayoutParams((int) w_size, (int) (h_size));
+				RelativeLayout.LayoutParams params2= new RelativeLayout.LayoutParams(w_size, h_size);
 				params2.leftMargin = (int) (left_margin+j*(w_size+(w*.02)));
 				params2.topMargin = (int) (h_size*i+topMargin+((size*0.01)*i));
 				

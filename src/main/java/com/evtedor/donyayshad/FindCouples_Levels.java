@@ -39,9 +39,9 @@ public class FindCouples_Levels extends Activity {
 			ratio=rh;
 		else 
 			ratio=rn;
-		RelativeLayout rl = (RelativeLayout) findViewById(R.id.Relative10); 
+		RelativeLayout rl = findViewById(R.id.Relative10); 
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
-		Typeface font2= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");;
+		Typeface font2= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
 		SharedPreferences levelsInfo = getSharedPreferences("levels_findcouples", MODE_PRIVATE);
 		Integer i,k=1;
 		// Buttons are h/6 tall and 1.71 times as wide, and the leftover width is split into three

@@ -32,7 +32,7 @@ public class FindCouples_menu extends Activity {
 		super.onCreate(savedInstanceState);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.findcouples_menu);
-	   	apps=(Button)findViewById(R.id.applist);
+	   	apps=findViewById(R.id.applist);
 
 	   	DisplayMetrics displaymetrics = new DisplayMetrics();
 	   	getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
@@ -47,7 +47,7 @@ public class FindCouples_menu extends Activity {
 	   	if(ratio_h>ratio_v) ratio=ratio_v;
 	   	else ratio=ratio_h;
 	   	
-	   	RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.Relative1);
+	   	RelativeLayout relativeLayout = findViewById(R.id.Relative1);
 	   	
 	   	SharedPreferences preferences = getSharedPreferences("levels_findcouples", MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
