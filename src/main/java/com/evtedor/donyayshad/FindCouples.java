@@ -50,7 +50,6 @@ public class FindCouples extends Activity {
 		Bundle nivel_1 = this.getIntent().getExtras();
 		level= nivel_1.getInt("Level");
 		Typeface font= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
-		Typeface font2= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
 		switch (level) {
 		case 1:
 			cards=4;
@@ -186,7 +185,7 @@ public class FindCouples extends Activity {
 		title.setText(getResources().getString(R.string.level)+String.valueOf(level));
 		title.setGravity(Gravity.CENTER);
 		title.setTextColor(Color.WHITE);
-		title.setTypeface(font2);
+		title.setTypeface(font);
 		title.setTextSize(TypedValue.COMPLEX_UNIT_PX,135*ratio );
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int)(w*.6),text);
 		params.leftMargin = (int) ((w*.2));

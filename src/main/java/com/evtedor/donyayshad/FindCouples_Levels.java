@@ -41,7 +41,6 @@ public class FindCouples_Levels extends Activity {
 			ratio=rn;
 		RelativeLayout rl = findViewById(R.id.Relative10); 
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
-		Typeface font2= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
 		SharedPreferences levelsInfo = getSharedPreferences("levels_findcouples", MODE_PRIVATE);
 		Integer i,k=1;
 		// Buttons are h/6 tall and 1.71 times as wide, and the leftover width is split into three
@@ -91,7 +90,7 @@ public class FindCouples_Levels extends Activity {
 				// A stored best time of 0 counts as none, so no badge is drawn.
 				if (levelsInfo.getInt(String.valueOf(k), 0)!=0){
 					TextView seconds= new TextView(this);
-					seconds.setTypeface(font2	);
+					seconds.setTypeface(font);
 					seconds.setTextColor(Color.WHITE);
 					seconds.setText(String.valueOf(levelsInfo.getInt(String.valueOf(k), 0)));
 					seconds.setTextSize(TypedValue.COMPLEX_UNIT_PX,72*ratio);
