@@ -47,8 +47,8 @@ public class FindCouples extends Activity {
 		super.onCreate(savedInstanceState);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.findcouples);
-		Bundle nivel_1 = this.getIntent().getExtras();
-		level= nivel_1.getInt("Level");
+		Bundle extras = this.getIntent().getExtras();
+		level= extras.getInt("Level");
 		Typeface font= Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
 		switch (level) {
 		case 1:
@@ -132,12 +132,12 @@ public class FindCouples extends Activity {
 		// ratio=min(0.667,0.641)=0.641.
 		Double h = metrics.heightPixels-50.0d;
 		Double w = (double)metrics.widthPixels;
-		float rn = (float)(w/1080);
-		float rh = (float)(h/1920);
-		if (rn>rh)
-			ratio=rh;
+		float ratio_h = (float)(w/1080);
+		float ratio_v = (float)(h/1920);
+		if (ratio_h>ratio_v)
+			ratio=ratio_v;
 		else 
-			ratio=rn;
+			ratio=ratio_h;
 		RelativeLayout rl = findViewById(R.id.Relative3);
 		//PONER EL FONDO
 		if (level<5)
@@ -350,10 +350,10 @@ public class FindCouples extends Activity {
 									let=true;
 								}else{
 									covers[cover.getId()/4][cover.getId()%4].setVisibility(View.INVISIBLE);									
-									// This local timer shadows the countdown field, so the field
+									// This timer is kept out of the countdown field, so the field
 									// keeps pointing at the game clock that the win path and
 									// onBackPressed cancel.
-									CountDownTimer countdown = new CountDownTimer(300, 100) {
+									CountDownTimer turn_back = new CountDownTimer(300, 100) {
 									     public void onTick(long millisUntilFinished) {}
 									     public void onFinish() {
 									    	 // Both covers of a mismatched pair come back after
@@ -363,7 +363,7 @@ public class FindCouples extends Activity {
 												let=true;
 									     }
 									  };
-									  countdown.start();
+									  turn_back.start();
 								}
 								// Reset in both the match and mismatch branches so the next tap
 								// starts a new pair.

@@ -33,12 +33,12 @@ public class FindCouples_Levels extends Activity {
 		// The full screen height is used here, unlike the game screen.
 		Double h = (double)metrics.heightPixels;
 		Double w = (double)metrics.widthPixels;
-		float rn = (float)(w/1080);
-		float rh = (float)(h/1920);
-		if (rn>rh)
-			ratio=rh;
+		float ratio_h = (float)(w/1080);
+		float ratio_v = (float)(h/1920);
+		if (ratio_h>ratio_v)
+			ratio=ratio_v;
 		else 
-			ratio=rn;
+			ratio=ratio_h;
 		RelativeLayout rl = findViewById(R.id.Relative10); 
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/BYekan.ttf");
 		SharedPreferences levelsInfo = getSharedPreferences("levels_findcouples", MODE_PRIVATE);
@@ -95,15 +95,15 @@ public class FindCouples_Levels extends Activity {
 					seconds.setText(String.valueOf(levelsInfo.getInt(String.valueOf(k), 0)));
 					seconds.setTextSize(TypedValue.COMPLEX_UNIT_PX,72*ratio);
 					seconds.setGravity(Gravity.CENTER);
-					ImageView temp= new ImageView(this);
-					temp.setBackgroundDrawable(getResources().getDrawable(R.drawable.reloj));
+					ImageView clock= new ImageView(this);
+					clock.setBackgroundDrawable(getResources().getDrawable(R.drawable.reloj));
 					// The badge is 36% of the button height and keeps the clock's 0.922
 					// proportion. It sits 72% across and 10% down the button, and the time text
 					// shares these params so it lands on the clock.
 					RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams((int) ((h/6)*0.36*0.922),(int) ((h/6)*0.36));
 					params2.leftMargin = (int) (left_margin+(left_margin+(h/6)*1.71)*j+((h/6)*1.71)*0.72);
 					params2.topMargin = (int) ((h/6)*i+((h/6)*0.1));
-					rl.addView(temp,params2);
+					rl.addView(clock,params2);
 					rl.addView(seconds,params2);
 				}	
 				k++;

@@ -69,13 +69,13 @@ public class FindCouples_menu extends Activity {
 		int br_wdt=(int) (height*0.12*1.46);
 		int br_hgt=(int)(height*0.12);
 		int br_mgl=(int)((width-height*0.12*1.46)/2);
-		int br_gmt=(int) (height*0.41);
+		int br_mgt=(int) (height*0.41);
 		
 		RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(
 				br_wdt,
 				br_hgt);
 		layoutParams1.leftMargin = br_mgl;
-		layoutParams1.topMargin = br_gmt;
+		layoutParams1.topMargin = br_mgt;
 		btnStart.setBackgroundResource(R.drawable.button_flat_c);
 		relativeLayout.addView(btnStart, layoutParams1);
 		btnStart.startAnimation(ani);
