@@ -50,7 +50,7 @@ public class FindCouplesTest {
 		return Screens.child((RelativeLayout) game.findViewById(R.id.Relative3), Button.class, 0).getText().toString();
 	}
 
-	// Job 7: each level group lays out its cards, two of each pair id, on its colours; the clock
+	// Each level group lays out its cards, two of each pair id, on its colours; the clock
 	// counts down each second.
 	@Test
 	public void levelsLayOutTheirCardsAndClock() {
@@ -77,7 +77,7 @@ public class FindCouplesTest {
 		}
 	}
 
-	// Job 7: a mismatch shows both cards for 300 ms, then covers them again; a pair stays open.
+	// A mismatch shows both cards for 300 ms, then covers them again; a pair stays open.
 	@Test
 	public void mismatchClosesAgainAndPairStaysOpen() {
 		Screens.prefs().edit().putInt("levels_findcoupless", 3).commit();
@@ -101,7 +101,7 @@ public class FindCouplesTest {
 		assertEquals(View.INVISIBLE, first[1].getVisibility());
 	}
 
-	// Job 8: the last pair stops the clock, unlocks the next level, stores the best time and
+	// The last pair stops the clock, unlocks the next level, stores the best time and
 	// offers the next level.
 	@Test
 	public void winUnlocksNextLevelStoresBestTimeAndOffersNextLevel() {
@@ -121,7 +121,7 @@ public class FindCouplesTest {
 		assertTrue(game.isFinishing());
 	}
 
-	// Job 8: progress is never lowered and a lower best time stays; a higher one is replaced, and
+	// Progress is never lowered and a lower best time stays; a higher one is replaced, and
 	// level 12 offers the level list alone.
 	@Test
 	public void winKeepsHigherProgressAndLowerBestTime() {
@@ -145,7 +145,7 @@ public class FindCouplesTest {
 		Screens.follow(game, FindCouples_Levels.class);
 	}
 
-	// Job 9: when time is up the covers stop responding and the dialog offers a retry or the list.
+	// When time is up the covers stop responding and the dialog offers a retry or the list.
 	@Test
 	public void timeUpStopsCoversAndOffersRetry() {
 		Screens.prefs().edit().putInt("levels_findcoupless", 2).commit();
@@ -166,7 +166,7 @@ public class FindCouplesTest {
 		Screens.follow(game, FindCouples_Levels.class);
 	}
 
-	// Job 10: back stops the clock and opens the level list, and no dialog comes after it, even
+	// Back stops the clock and opens the level list, and no dialog comes after it, even
 	// when the game was won or the time was up in the second before.
 	@Test
 	public void backStopsClockAndOpensLevels() {
@@ -190,7 +190,7 @@ public class FindCouplesTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	// Job 10: after a rotation, back from the new screen leaves the old one no dialog to show.
+	// After a rotation, back from the new screen leaves the old one no dialog to show.
 	@Test
 	public void rotationLeavesNoDialogBehind() {
 		FindCouples_Levels levels = Screens.levels();

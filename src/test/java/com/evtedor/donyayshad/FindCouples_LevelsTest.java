@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FindCouples_LevelsTest {
 
-	// Job 6: unlocked levels show their group's image and open the game; locked ones do nothing.
+	// Unlocked levels show their group's image and open the game; locked ones do nothing.
 	@Test
 	public void unlockedLevelsOpenTheGameAndLockedOnesDoNothing() {
 		Screens.prefs().edit().putInt("levels_findcoupless", 3).commit();
@@ -36,7 +36,7 @@ public class FindCouples_LevelsTest {
 		assertTrue(levels.isFinishing());
 	}
 
-	// Job 6: each group has its image, a stored best time sits on its button's clock badge, and
+	// Each group has its image, a stored best time sits on its button's clock badge, and
 	// back opens the menu.
 	@Test
 	public void groupImagesBestTimeBadgeAndBack() {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class FindCouples_menuTest {
 
-	// Job 2: the first start stores progress 1 and the pulsing start button opens the level list.
+	// The first start stores progress 1 and the pulsing start button opens the level list.
 	@Test
 	public void firstStartStoresProgressAndStartOpensLevels() {
 		FindCouples_menu menu = Screens.menu();
@@ -43,7 +43,7 @@ public class FindCouples_menuTest {
 		assertEquals(7, Screens.prefs().getInt("levels_findcoupless", 0));
 	}
 
-	// Job 3: the app list button shows, opens Pandora's app list, and blinks 20 s after resume.
+	// The app list button shows, opens Pandora's app list, and blinks 20 s after resume.
 	@Test
 	public void appListButtonShowsOpensAndBlinks() {
 		FindCouples_menu menu = Screens.menu();
@@ -57,7 +57,7 @@ public class FindCouples_menuTest {
 		assertTrue(apps.getAnimation() instanceof AlphaAnimation);
 	}
 
-	// Job 4: the privacy button opens the privacy page in a browser.
+	// The privacy button opens the privacy page in a browser.
 	@Test
 	public void privacyButtonOpensThePrivacyPage() {
 		FindCouples_menu menu = Screens.menu();
@@ -67,7 +67,7 @@ public class FindCouples_menuTest {
 		assertEquals(menu.getString(R.string.privacy_link), next.getDataString());
 	}
 
-	// Job 5: back shows Pandora's end splash and leaves.
+	// Back shows Pandora's end splash and leaves.
 	@Test
 	public void backShowsEndSplashAndLeaves() {
 		FindCouples_menu menu = Screens.menu();

@@ -12,7 +12,7 @@ import com.pandora.Pandora;
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
 
-	// Job 1: the launcher's splash sets up Pandora and opens the menu after 5 s.
+	// The launcher's splash sets up Pandora and opens the menu after 5 s.
 	@Test
 	public void splashOpensMenuAfterFiveSeconds() {
 		FirstActivity splash = Screens.splash();
