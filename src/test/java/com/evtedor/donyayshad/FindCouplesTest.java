@@ -47,7 +47,7 @@ public class FindCouplesTest {
 	}
 
 	private static String clock(FindCouples game) {
-		return Screens.child((RelativeLayout) game.findViewById(R.id.Relative3), Button.class, 0).getText().toString();
+		return Screens.child(game.findViewById(R.id.Relative3), Button.class, 0).getText().toString();
 	}
 
 	// Each level group lays out its cards, two of each pair id, on its colours; the clock

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageButton;
-import android.widget.RelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ public class FindCouples_menuTest {
 	public void firstStartStoresProgressAndStartOpensLevels() {
 		FindCouples_menu menu = Screens.menu();
 		assertEquals(1, Screens.prefs().getInt("levels_findcoupless", 0));
-		ImageButton start = Screens.child((RelativeLayout) menu.findViewById(R.id.Relative1), ImageButton.class, 0);
+		ImageButton start = Screens.child(menu.findViewById(R.id.Relative1), ImageButton.class, 0);
 		assertEquals(R.drawable.button_flat_c, shadowOf(start.getBackground()).getCreatedFromResId());
 		assertTrue(start.getAnimation() instanceof ScaleAnimation);
 

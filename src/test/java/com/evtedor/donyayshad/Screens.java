@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -25,7 +26,7 @@ final class Screens {
 	}
 
 	static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("levels_findcouples", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("levels_findcouples", Context.MODE_PRIVATE);
 	}
 
 	/** Starts the activity that {@code from} started last, which must be of the given type. */
@@ -50,7 +51,7 @@ final class Screens {
 
 	static FindCouples_Levels levels() {
 		FindCouples_menu menu = menu();
-		child((ViewGroup) menu.findViewById(R.id.Relative1), android.widget.ImageButton.class, 0).performClick();
+		child(menu.findViewById(R.id.Relative1), android.widget.ImageButton.class, 0).performClick();
 		return follow(menu, FindCouples_Levels.class);
 	}
 
