@@ -22,8 +22,8 @@ public class FirstActivity extends Activity {
 		handler.postDelayed(new Runnable() {		
 			@Override
 			public void run() {
-				Intent gameActivity =new Intent(FirstActivity.this,FindCouples_menu.class);
-				startActivity(gameActivity);	
+				Intent menuActivity =new Intent(FirstActivity.this,FindCouples_menu.class);
+				startActivity(menuActivity);	
 				// Finishing means back from the menu skips this screen.
 				finish();
 				
