@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Pandora ad and app-list SDK, which is not served here. It only records which
- * features the app switches on and logs, under the tag "Pandora", what the SDK would show: no
- * network and no ads.
+ * Stand-in for the Pandora ad and app-list SDK, which is not served here. It only records whether
+ * the app switches on the end splash and the app list, and logs, under the tag "Pandora", what the
+ * SDK would show: no network and no ads.
  */
 package com.pandora;
 
@@ -13,9 +13,7 @@ public class Pandora {
 	private static Pandora instance;
 	private final String identity;
 	private boolean endSplash;
-	private boolean middleSplash;
 	private boolean appList;
-	private boolean banner;
 
 	private Pandora(String identity) {
 		this.identity = identity;
@@ -35,8 +33,8 @@ public class Pandora {
 		return this;
 	}
 
+	// Nothing in the app shows a middle splash or a banner, so these two only chain.
 	public Pandora active_middle_splash() {
-		middleSplash = true;
 		return this;
 	}
 
@@ -46,7 +44,6 @@ public class Pandora {
 	}
 
 	public Pandora active_banner() {
-		banner = true;
 		return this;
 	}
 
